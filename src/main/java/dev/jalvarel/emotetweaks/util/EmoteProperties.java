@@ -1,7 +1,6 @@
 package dev.jalvarel.emotetweaks.util;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 import dev.jalvarel.emotetweaks.util.fabric.EmotePropertiesImpl;
 
 import java.nio.file.Path;
@@ -11,7 +10,7 @@ public class EmoteProperties {
      * Chosen per platform; this build always forwards to the Fabric implementation below.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getGameDir() {
         return EmotePropertiesImpl.getGameDir();
     }
