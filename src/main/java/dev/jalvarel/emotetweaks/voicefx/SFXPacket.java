@@ -41,11 +41,11 @@ public class SFXPacket {
     /**
      * Reads the fields in the same order encode writes them.
      */
-    public static void handleMessage(class_2540 msg, NetworkManager.PacketContext contextSupplier) {
-        UUID uuid = msg.method_10790();
-        byte[] frame = msg.method_10795();
-        long sequenceNumber = msg.readLong();
-        class_3222 player = (class_3222)contextSupplier.getPlayer();
+    public static void handleMessage(class_2540 buf, NetworkManager.PacketContext context) {
+        UUID uuid = buf.method_10790();
+        byte[] frame = buf.method_10795();
+        long sequenceNumber = buf.readLong();
+        class_3222 player = (class_3222)context.getPlayer();
 
         // A UUID matching another online player drops the frame; an unmatched UUID is still
         // relayed.
